@@ -1,7 +1,6 @@
 package net.mcreator.fermerfromthedark.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class PlateItem extends RecordItem {
 	public PlateItem() {
 		// The sound is fetched lazily, after registration. 500 ticks is 25 seconds at 20 ticks per
 		// second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fermer_from_the_dark:hhjhjhkh")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fermer_from_the_dark:hhjhjhkh")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(1).m_41497_(Rarity.RARE), 500);
 	}
 }
